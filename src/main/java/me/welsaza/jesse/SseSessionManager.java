@@ -1,0 +1,4 @@
+package me.welsaza.jesse;
+
+public class SseSessionManager {
+}
